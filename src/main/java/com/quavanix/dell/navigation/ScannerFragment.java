@@ -50,4 +50,10 @@ public class ScannerFragment extends Fragment {
             }
         },100);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
+    }
 }

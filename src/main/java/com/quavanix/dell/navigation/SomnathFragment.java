@@ -50,4 +50,10 @@ public class SomnathFragment extends Fragment {
             }
         },500);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
+    }
 }

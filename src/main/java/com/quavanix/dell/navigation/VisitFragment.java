@@ -50,4 +50,10 @@ public class VisitFragment extends Fragment {
             }
         },500);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
+    }
 }

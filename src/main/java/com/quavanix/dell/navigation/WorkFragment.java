@@ -50,4 +50,10 @@ public class WorkFragment extends Fragment {
             }
         },500);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
+    }
 }

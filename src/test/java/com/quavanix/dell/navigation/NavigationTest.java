@@ -16,12 +16,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -63,6 +66,26 @@ public class NavigationTest {
             assertEquals(section[1], shown.getClass());
             assertEquals(section[2], ((TextView) shown.getView()).getText().toString());
             assertStarted(main, (Class<?>) section[3]);
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheDelayEndsDoesNotCrash() throws Exception {
+        List<Throwable> crashes = new Vector<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        try {
+            for (int section : new int[] {R.id.scanner, R.id.somnath, R.id.visit, R.id.work}) {
+                ActivityController<MainActivity> main =
+                        Robolectric.buildActivity(MainActivity.class).setup();
+                assertTrue(shadowOf(main.get()).clickMenuItem(section));
+                shadowOf(Looper.getMainLooper()).idle();
+                main.pause().stop().destroy();
+            }
+            Thread.sleep(700);
+            assertEquals(new Vector<Throwable>(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
         }
     }
 
