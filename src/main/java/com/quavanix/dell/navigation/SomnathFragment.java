@@ -36,7 +36,6 @@ public class SomnathFragment extends Fragment {
         // This needs the fragment to be attached to an activity at this point.
         mScanAct = getActivity();
         mIntent = mScanAct.getIntent();
-        Intent activityIntent = new Intent(getActivity().getIntent());
         /* Timer class */
         timer = new Timer();
 
