@@ -26,7 +26,7 @@ public class VisitFragment extends Fragment {
     }
 
     public Button btn;
-    public FragmentActivity mScanAct;
+    public FragmentActivity mActivity;
     public Intent mIntent;
 
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -34,8 +34,8 @@ public class VisitFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // This needs the fragment to be attached to an activity at this point.
-        mScanAct = getActivity();
-        mIntent = mScanAct.getIntent();
+        mActivity = getActivity();
+        mIntent = mActivity.getIntent();
         /* Timer class */
         timer = new Timer();
 
