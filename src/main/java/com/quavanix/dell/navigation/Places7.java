@@ -24,7 +24,7 @@ public class Places7 extends AppCompatActivity {
 
         // Each imageViewN is paired with the textViewN that has the same number, and both open the
         // same target. To retarget or add a place, change both listeners together.
-        iv9 = (ImageView) findViewById(R.id.imageView9);
+        iv9 = findViewById(R.id.imageView9);
         iv9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // No extras are put on the intent, so the target activity receives nothing from
@@ -33,7 +33,7 @@ public class Places7 extends AppCompatActivity {
                 Places7.this.startActivity(myIntent);
             }
         });
-        tv9 = (TextView) findViewById(R.id.textView9);
+        tv9 = findViewById(R.id.textView9);
         tv9.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class Places7 extends AppCompatActivity {
         });
 
         // The press pair follows the same pattern: the image and the caption both open press.
-        iv10 = (ImageView) findViewById(R.id.imageView10);
+        iv10 = findViewById(R.id.imageView10);
         iv10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -52,7 +52,7 @@ public class Places7 extends AppCompatActivity {
 
             }
         });
-        tv10 = (TextView) findViewById(R.id.textView10);
+        tv10 = findViewById(R.id.textView10);
         tv10.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class Places7 extends AppCompatActivity {
 
             }
         });
-        iv11 = (ImageView) findViewById(R.id.imageView11);
+        iv11 = findViewById(R.id.imageView11);
         iv11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -71,7 +71,7 @@ public class Places7 extends AppCompatActivity {
             }
         });
 
-        tv11 = (TextView) findViewById(R.id.textView11);
+        tv11 = findViewById(R.id.textView11);
         tv11.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class Places7 extends AppCompatActivity {
 
             }
         });
-        iv12 = (ImageView) findViewById(R.id.imageView12);
+        iv12 = findViewById(R.id.imageView12);
         iv12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -90,7 +90,7 @@ public class Places7 extends AppCompatActivity {
             }
         });
 
-        tv12 = (TextView) findViewById(R.id.textView12);
+        tv12 = findViewById(R.id.textView12);
         tv12.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Places7 extends AppCompatActivity {
 
             }
         });
-        iv13 = (ImageView) findViewById(R.id.imageView13);
+        iv13 = findViewById(R.id.imageView13);
         iv13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -109,7 +109,7 @@ public class Places7 extends AppCompatActivity {
             }
         });
 
-        tv13 = (TextView) findViewById(R.id.textView13);
+        tv13 = findViewById(R.id.textView13);
         tv13.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Places7 extends AppCompatActivity {
             }
         });
         // Both wood views open wood. The ids used here are imageView15 and textView15.
-        iv15 = (ImageView) findViewById(R.id.imageView15);
+        iv15 = findViewById(R.id.imageView15);
         iv15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -129,7 +129,7 @@ public class Places7 extends AppCompatActivity {
             }
         });
 
-        tv15 = (TextView) findViewById(R.id.textView15);
+        tv15 = findViewById(R.id.textView15);
         tv15.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Places7 extends AppCompatActivity {
             }
         });
         // Both sutar views open sutar. The ids used here are imageView16 and textView16.
-        iv16 = (ImageView) findViewById(R.id.imageView16);
+        iv16 = findViewById(R.id.imageView16);
         iv16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -149,7 +149,7 @@ public class Places7 extends AppCompatActivity {
             }
         });
 
-        tv16 = (TextView) findViewById(R.id.textView16);
+        tv16 = findViewById(R.id.textView16);
         tv16.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) {

@@ -45,8 +45,8 @@ public class ViewPageAdapter extends PagerAdapter {
         layoutinflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view=layoutinflater.inflate(R.layout.custom_layout,null);
 
-        ImageView imageview=(ImageView)view.findViewById(R.id.ImageView);
-        TextView textview=(TextView)view.findViewById(R.id.tv2);
+        ImageView imageview=view.findViewById(R.id.ImageView);
+        TextView textview=view.findViewById(R.id.tv2);
         imageview.setImageResource(images[position]);
         // The label is 1-based and padded with spaces. For example, position 0 shows " 1 ".
         textview.setText(" "+(position+1)+" ");
