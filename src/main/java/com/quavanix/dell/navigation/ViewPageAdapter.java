@@ -3,7 +3,6 @@ package com.quavanix.dell.navigation;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,16 +49,13 @@ public class ViewPageAdapter extends PagerAdapter {
         imageview.setImageResource(images[position]);
         // The label is 1-based and padded with spaces. For example, position 0 shows " 1 ".
         textview.setText(" "+(position+1)+" ");
-        ViewPager vp= (ViewPager)container;
         // The same view object is returned as the key, which is what destroyItem removes.
-        vp.addView(view,0);
+        container.addView(view,0);
         return view ;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ViewPager vp=(ViewPager)container;
-        View view=(View)object;
-        vp.removeView(view);
+        container.removeView((View)object);
     }
 }
